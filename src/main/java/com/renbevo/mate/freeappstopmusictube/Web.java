@@ -20,8 +20,8 @@ public class Web extends Activity {
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 		setContentView(R.layout.web);
 		Intent intent = getIntent(); 
-		// A "stringUrl" extra is expected, as set by MainActivity's tiles.
-		String urlpath = intent.getExtras().getString("stringUrl");
+		// MainActivity's tiles set a "stringUrl" extra; goToWarning sets none, and then no page loads.
+		String urlpath = intent.getStringExtra("stringUrl");
 		webView = (WebView) findViewById(R.id.webView1);
 
 		webView.loadUrl(urlpath);
