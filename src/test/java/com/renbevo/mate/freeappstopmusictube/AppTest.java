@@ -27,9 +27,10 @@ public class AppTest {
 		return new Intent().putExtra("stringUrl", url);
 	}
 
-	private static long adsShown() {
+	/** How often the ad SDK was asked for this call. */
+	private static long asked(String call) {
 		return ShadowLog.getLogsForTag("StartAppAd").stream()
-				.filter(log -> log.msg.startsWith("showAd")).count();
+				.filter(log -> log.msg.startsWith(call)).count();
 	}
 
 	@Test
@@ -45,7 +46,7 @@ public class AppTest {
 		splash.findViewById(R.id.rel_splash).performClick();
 		assertEquals(MainActivity.class.getName(),
 				shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
-		assertEquals(1, adsShown());
+		assertEquals(1, asked("showAd"));
 	}
 
 	@Test
@@ -59,7 +60,7 @@ public class AppTest {
 			assertEquals(Web.class.getName(), started.getComponent().getClassName());
 			assertEquals("file:///android_asset/" + page, started.getStringExtra("stringUrl"));
 			main.getAssets().open(page).close();
-			assertEquals(n, adsShown());
+			assertEquals(n, asked("showAd"));
 		}
 	}
 
@@ -92,7 +93,6 @@ public class AppTest {
 			screen.onBackPressed();
 			assertTrue(screen.isFinishing());
 		}
-		assertEquals(3, ShadowLog.getLogsForTag("StartAppAd").stream()
-				.filter(log -> log.msg.startsWith("onBackPressed")).count());
+		assertEquals(3, asked("onBackPressed"));
 	}
 }
