@@ -29,7 +29,7 @@ public class Splash extends Activity {
 		StartAppAd.showSplash(this, savedInstanceState);
 		setContentView(R.layout.splash);
 		
-		rel_splash =(RelativeLayout)findViewById(R.id.rel_splash);
+		rel_splash = findViewById(R.id.rel_splash);
 		rel_splash.setOnClickListener(new View.OnClickListener() {
 			
 			@Override

@@ -22,7 +22,7 @@ public class Web extends Activity {
 		Intent intent = getIntent(); 
 		// MainActivity's tiles set a "stringUrl" extra; goToWarning sets none, and then no page loads.
 		String urlpath = intent.getStringExtra("stringUrl");
-		webView = (WebView) findViewById(R.id.webView1);
+		webView = findViewById(R.id.webView1);
 
 		webView.loadUrl(urlpath);
 		// JavaScript is enabled after loadUrl is called. The setting takes effect for the load
