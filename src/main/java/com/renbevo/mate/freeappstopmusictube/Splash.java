@@ -36,8 +36,7 @@ public class Splash extends Activity {
 			public void onClick(View v) {
 				// MainActivity is started without finishing Splash, so back from the home screen
 				// returns here.
-				Intent inten = new Intent(Splash.this, MainActivity.class);
-				startActivity(inten);
+				startActivity(new Intent(Splash.this, MainActivity.class));
 				StartAppAd.showAd(Splash.this); 
 			}
 		});

@@ -1,7 +1,6 @@
 package com.renbevo.mate.freeappstopmusictube;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -19,9 +18,8 @@ public class Web extends Activity {
 		super.onCreate(savedInstanceState);
 		StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 		setContentView(R.layout.web);
-		Intent intent = getIntent(); 
 		// MainActivity's tiles set a "stringUrl" extra; goToWarning sets none, and then no page loads.
-		String urlpath = intent.getStringExtra("stringUrl");
+		String urlpath = getIntent().getStringExtra("stringUrl");
 		webView = findViewById(R.id.webView1);
 
 		webView.loadUrl(urlpath);
